@@ -12,16 +12,19 @@ package net.mcreator.nationalarmorss.item;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.function.Supplier;
 
 import net.mcreator.nationalarmorss.NationalarmorssModElements;
 import net.mcreator.nationalarmorss.itemgroup.NationalarmamentsItemGroup;
+import net.mcreator.nationalarmorss.procedures.SpikyAProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -31,6 +34,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -127,6 +131,11 @@ public class TankArmorArmorItem extends NationalarmorssModElements.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "nationalarmorss:textures/tankhelmet3.png";
 			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				SpikyAProcedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
+			}
 		}.setRegistryName("tank_armor_armor_helmet"));
 		// Without a getArmorModel override, the chestplate uses the standard armor model and only
 		// supplies its own texture.
@@ -134,6 +143,11 @@ public class TankArmorArmorItem extends NationalarmorssModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "nationalarmorss:textures/chest222.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				SpikyAProcedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
 			}
 		}.setRegistryName("tank_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
@@ -153,6 +167,11 @@ public class TankArmorArmorItem extends NationalarmorssModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
 				return "nationalarmorss:textures/leggs11.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				SpikyAProcedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
 			}
 		}.setRegistryName("tank_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
@@ -174,6 +193,11 @@ public class TankArmorArmorItem extends NationalarmorssModElements.ModElement {
 				// This is the same texture as the leggings, so the sole UVs at 48,43 read from
 				// that same 64x64 sheet.
 				return "nationalarmorss:textures/leggs11.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				SpikyAProcedure.executeProcedure(ImmutableMap.of("entity", entity, "itemstack", itemstack));
 			}
 		}.setRegistryName("tank_armor_armor_boots"));
 	}

@@ -1,0 +1,136 @@
+/*
+ * The PolandArmor armor set: one plain armor material and four pieces on it under the poland_armor_armor_ names.
+ * Each worn piece runs PolandAProcedure with the wearer and its own stack on every armor tick.
+ */
+package net.mcreator.nationalarmorss.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.nationalarmorss.NationalarmorssModElements;
+import net.mcreator.nationalarmorss.itemgroup.NationalarmamentsItemGroup;
+import net.mcreator.nationalarmorss.procedures.PolandAProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NationalarmorssModElements.ModElement.Tag
+public class PolandArmorArmorItem extends NationalarmorssModElements.ModElement {
+	@ObjectHolder("nationalarmorss:poland_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("nationalarmorss:poland_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("nationalarmorss:poland_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("nationalarmorss:poland_armor_armor_boots")
+	public static final Item boots = null;
+	public PolandArmorArmorItem(NationalarmorssModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "poland_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "nationalarmorss:textures/models/armor/poland_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				PolandAProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("poland_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "nationalarmorss:textures/models/armor/poland_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				PolandAProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("poland_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "nationalarmorss:textures/models/armor/poland_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				PolandAProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("poland_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "nationalarmorss:textures/models/armor/poland_armor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				PolandAProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("poland_armor_armor_boots"));
+	}
+}
