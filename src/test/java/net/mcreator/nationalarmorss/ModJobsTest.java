@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.nationalarmorss.entity.MachinewitharrowsEntity;
 import net.mcreator.nationalarmorss.item.CannonarrowsItem;
@@ -20,6 +21,7 @@ import net.mcreator.nationalarmorss.potion.SteampunkElectricPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
@@ -63,13 +65,14 @@ class ModJobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"spear,300,6.5", "stus_swpord,0,0", "sword_r,0,0", "sword_t,0,0", "szable,0,0", "war_hammer,0,0"})
-	void meleeWeaponCarriesItsTierAndHitsForItsDamage(String id, int durability, double damage) {
+	@ValueSource(strings = {"spear", "stus_swpord", "sword_r", "sword_t", "szable", "war_hammer"})
+	void meleeWeaponCarriesItsTierAndHitsForItsDamage(String id) {
 		SwordItem sword = (SwordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nationalarmorss", id));
 		float expected = 1 + sword.func_200894_d();
-		if (durability > 0) {
-			assertEquals(durability, sword.func_77612_l());
-			assertEquals(damage, expected, 1e-6);
+		if (id.equals("spear")) {
+			assertEquals(300, sword.func_77612_l());
+			assertEquals(6.5, expected, 1e-6);
+			assertEquals(-3, sword.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d());
 		}
 		assertEquals(sword.func_200891_e().func_200926_a(), sword.func_77612_l());
 		LivingEntity zombie = summon("minecraft:zombie", 3);
