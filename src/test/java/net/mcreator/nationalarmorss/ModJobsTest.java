@@ -25,6 +25,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -96,6 +97,16 @@ class ModJobsTest {
 		assertFalse(game.show().contains(bonus), game.show());
 	}
 
+	@ParameterizedTest
+	@CsvSource({"dark_armor_armor", "teutonicarmor_armor"})
+	void fullSetPutsItsEffectBackOnceMilkClearsIt(String set) {
+		wearSet(set);
+		game.run("tick 2");
+		game.player.func_195063_d(Effects.field_76429_m);
+		game.run("tick 1");
+		assertTrue(game.show().contains("minecraft:field_76429_m"), game.show());
+	}
+
 	@Test
 	void steampunkSetAlsoGivesSpeedAndItsHelmetDrawsTheHud() {
 		wearSet("steampunckhave_armor");
@@ -146,6 +157,19 @@ class ModJobsTest {
 		game.run("tick 1");
 		assertEquals("1 nationalarmorss:shield_sp", game.player.func_184592_cb().toString());
 		assertEquals(7, game.player.func_184592_cb().func_77952_i());
+	}
+
+	@Test
+	void shieldSwapsBackWhenItReturnsToTheOffHandAfterTheTimerRanOut() {
+		game.run("hold offhand nationalarmorss:shield_sp");
+		game.run("use offhand");
+		game.run("hold offhand minecraft:air");
+		game.run("hold mainhand nationalarmorss:shield_spb");
+		game.run("tick 12");
+		game.run("hold mainhand minecraft:air");
+		game.run("hold offhand nationalarmorss:shield_spb");
+		game.run("tick 1");
+		assertEquals("1 nationalarmorss:shield_sp", game.player.func_184592_cb().toString());
 	}
 
 	@Test

@@ -44,12 +44,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 @NationalarmorssModElements.ModElement.Tag
 public class MachinewitharrowsEntity extends NationalarmorssModElements.ModElement {
 	/**
-	 * The hit box is 0.6 wide and 1.8 tall. Tracking range 1 and an update every 3 ticks set how
+	 * The hit box is 0.6 wide and 1.8 tall. Tracking range 64 and an update every 3 ticks set how
 	 * far away and how often clients get position updates. The custom client factory lets the
 	 * Forge spawn packet build the entity on the client.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("machinewitharrows")
 					.setRegistryName("machinewitharrows");
 	public MachinewitharrowsEntity(NationalarmorssModElements instance) {

@@ -102,6 +102,8 @@ public class DarkAProcedure {
 				itemstack.func_77966_a(Enchantments.field_185297_d, (int) (3));
 				itemstack.func_77966_a(Enchantments.field_77329_d, (int) (3));
 				itemstack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (999999), (int) (1), (false), (false)));
 			}
 		} else {
 			// Reached only when the full set is not worn; the stripping runs whether or not the

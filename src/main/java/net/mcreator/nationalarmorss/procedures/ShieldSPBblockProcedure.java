@@ -1,9 +1,9 @@
 /*
  * Swaps the off-hand item back to ShieldSPItem.block once the per-player modidShieldTimer has
- * reached 0, keeping the damage value, and otherwise lowers that timer by one on each call. The
- * timer is shared with ShieldUpdataProcedure, which sets it to 10 when it swaps in its own block.
- * Ten calls here bring the timer to 0, and the next call with the matching item in the off hand
- * swaps it back.
+ * reached 0 or below, keeping the damage value, and otherwise lowers that timer by one on each
+ * call. The timer is shared with ShieldUpdataProcedure, which sets it to 10 when it swaps in its
+ * own block. Ten calls here bring the timer to 0, and the next call with the matching item in the
+ * off hand swaps it back.
  */
 package net.mcreator.nationalarmorss.procedures;
 
@@ -37,7 +37,7 @@ public class ShieldSPBblockProcedure {
 		double localShieldTimer = 0;
 		// If the capability is absent, a fresh PlayerVariables is read for the timer test. The
 		// passed stack's item must also equal the off-hand item.
-		if ((entity.getCapability(NationalarmorssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NationalarmorssModVariables.PlayerVariables())).modidShieldTimer == 0
+		if ((entity.getCapability(NationalarmorssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NationalarmorssModVariables.PlayerVariables())).modidShieldTimer <= 0
 				&& itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// The damage is saved before the swap because the off-hand stack is replaced by a new
 			// one.

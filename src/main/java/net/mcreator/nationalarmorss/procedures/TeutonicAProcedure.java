@@ -2,7 +2,7 @@
  * Grants or strips a level-5 Enchantments.field_180308_g enchantment on a given item stack,
  * depending on whether the entity wears all four TeutonicarmorArmorItem pieces. The entity and the
  * stack both come from the dependencies map and must both be non-null. With the full set, the
- * stack gains the enchantment, and on one path the entity also gets Effects.field_76429_m. Without
+ * stack gains the enchantment, and the entity also gets Effects.field_76429_m. Without
  * the full set, the enchantment is removed from the stack and that effect is cleared.
  */
 package net.mcreator.nationalarmorss.procedures;
@@ -51,8 +51,7 @@ public class TeutonicAProcedure {
 								&& ((((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 										: ItemStack.field_190927_a).func_77973_b()) == TeutonicarmorArmorItem.boots)))) {
-			// Only this path applies the effect, which lasts 999999 ticks at amplifier 2. A stack
-			// that passes func_77948_v instead is re-enchanted without any effect being applied.
+			// Both paths apply the effect, which lasts 999999 ticks at amplifier 2.
 			if (itemstack.func_77956_u()) {
 				itemstack.func_77966_a(Enchantments.field_180308_g, (int) 5);
 				if (entity instanceof LivingEntity)
@@ -67,6 +66,8 @@ public class TeutonicAProcedure {
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 				itemstack.func_77966_a(Enchantments.field_180308_g, (int) 5);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2, (false), (false)));
 			}
 		} else if (!((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
