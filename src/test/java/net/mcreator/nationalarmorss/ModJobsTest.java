@@ -98,7 +98,7 @@ class ModJobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"dark_armor_armor", "teutonicarmor_armor"})
+	@ValueSource(strings = {"dark_armor_armor", "teutonicarmor_armor"})
 	void fullSetPutsItsEffectBackOnceMilkClearsIt(String set) {
 		wearSet(set);
 		game.run("tick 2");
