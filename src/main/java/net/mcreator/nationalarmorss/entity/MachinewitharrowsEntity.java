@@ -146,12 +146,12 @@ public class MachinewitharrowsEntity extends NationalarmorssModElements.ModEleme
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Each call looks up the hurt and death sounds in the sound registry by vanilla
 			// generic ids.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class RaArmorItem extends NationalarmorssModElements.ModElement {
 			// Equip sound, looked up in Forge's sound registry by resource location on every call
 			// rather than cached.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair ingredient for anvils, built from EgyptianGreenSapphireItem.block. That

@@ -90,7 +90,7 @@ public class ReddArmorItem extends NationalarmorssModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair ingredient is a single item stack built from one block, matched by the anvil

@@ -68,13 +68,13 @@ public class SpanishArmorItem extends NationalarmorssModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SpanishIngotItem.block is read on each call rather than when the material is
 				// created, so it uses whatever that holder field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(SpanishIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpanishIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

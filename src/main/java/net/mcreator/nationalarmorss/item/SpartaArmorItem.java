@@ -86,7 +86,7 @@ public class SpartaArmorItem extends NationalarmorssModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry on every call rather than cached;
 				// the name has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -51,7 +51,7 @@ public class SpearItem extends NationalarmorssModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read at call time rather than when the tier is made, so it
 				// reflects the value present then.
-				return Ingredient.func_193369_a(new ItemStack(SpartaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpartaIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
 		}.setRegistryName("spear"));

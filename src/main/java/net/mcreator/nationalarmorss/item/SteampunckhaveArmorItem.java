@@ -85,7 +85,7 @@ public class SteampunckhaveArmorItem extends NationalarmorssModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by resource location in Forge's sound registry on every
 				// call and cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,7 +52,7 @@ public class StusSwpordItem extends NationalarmorssModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SteampunkingorItem.block when called, not when the tier is created, so it
 				// sees that field's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(SteampunkingorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteampunkingorItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
 		}.setRegistryName("stus_swpord"));

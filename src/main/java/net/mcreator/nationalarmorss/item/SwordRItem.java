@@ -52,7 +52,7 @@ public class SwordRItem extends NationalarmorssModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IronRomeItem.block is read inside the method, so the Ingredient is built from
 				// that field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(IronRomeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronRomeItem.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
 		}.setRegistryName("sword_r"));

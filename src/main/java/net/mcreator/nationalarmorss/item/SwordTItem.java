@@ -52,7 +52,7 @@ public class SwordTItem extends NationalarmorssModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TeutonicIronItem.block is read inside the method, so each call builds the
 				// Ingredient from that field's current value.
-				return Ingredient.func_193369_a(new ItemStack(TeutonicIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TeutonicIronItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(NationalarmamentsItemGroup.tab)) {
 		}.setRegistryName("sword_t"));

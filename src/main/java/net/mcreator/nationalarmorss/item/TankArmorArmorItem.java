@@ -83,7 +83,7 @@ public class TankArmorArmorItem extends NationalarmorssModElements.ModElement {
 			// The ResourceLocation has no namespace, so it resolves in the minecraft namespace;
 			// the registry is searched on every call.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			// The repair ingredient is rebuilt on each call from SpikyplateItem.block, so it takes

@@ -73,7 +73,7 @@ public class TeutonicarmorArmorItem extends NationalarmorssModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in Forge's registry on every call. The path has no
 				// namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

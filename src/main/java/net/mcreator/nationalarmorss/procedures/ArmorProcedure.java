@@ -38,19 +38,19 @@ public class ArmorProcedure {
 		// Armor-group indices 3, 2, 1 and 0 are compared in turn with helmet, body, legs and
 		// boots. A non-living entity yields the empty stack for every slot, so it never counts as
 		// wearing the set.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == ArmorsRArmorItem.helmet
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmorsRArmorItem.body
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmorsRArmorItem.legs
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmorsRArmorItem.boots) {
 			// If func_77956_u is true, the enchantment is added straight away. If only
 			// func_77948_v is true, any old entry is cleared first. If both are false, the stack
 			// is left untouched.
 			if (itemstack.func_77956_u()) {
-				itemstack.func_77966_a(Enchantments.field_180310_c, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 			} else if (itemstack.func_77948_v()) {
 				// Removing the entry and writing the map back before adding level 5 leaves a
 				// single entry rather than the old level plus the new one.
@@ -59,15 +59,15 @@ public class ArmorProcedure {
 					_enchantments.remove(Enchantments.field_180310_c);
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
-				itemstack.func_77966_a(Enchantments.field_180310_c, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_180310_c, 5);
 			}
-		} else if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+		} else if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == ArmorsRArmorItem.helmet
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmorsRArmorItem.body
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmorsRArmorItem.legs
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() == ArmorsRArmorItem.boots)) {
 			// This branch's test is the exact negation of the first, so it runs whenever the set
 			// is incomplete. For example, a wearer with the helmet, body and legs but other boots

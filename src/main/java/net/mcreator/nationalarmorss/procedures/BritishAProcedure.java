@@ -38,18 +38,18 @@ public class BritishAProcedure {
 		// Slots are read through the ARMOR group at indices 3 down to 0 and matched against
 		// helmet, body, legs and boots. Any entity that is not a LivingEntity is given the empty
 		// stack, so the full-set test fails for it.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == BritishArmorItem.helmet
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == BritishArmorItem.body
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == BritishArmorItem.legs
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() == BritishArmorItem.boots) {
 			// When neither func_77956_u nor func_77948_v is true, neither branch runs and the
 			// stack keeps its current enchantments.
 			if (itemstack.func_77956_u()) {
-				itemstack.func_77966_a(Enchantments.field_185297_d, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_185297_d, 5);
 			} else if (itemstack.func_77948_v()) {
 				// The existing entry is cleared and the map is stored back first, so the stack
 				// ends up with exactly one level-5 entry for this enchantment.
@@ -58,15 +58,15 @@ public class BritishAProcedure {
 					_enchantments.remove(Enchantments.field_185297_d);
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
-				itemstack.func_77966_a(Enchantments.field_185297_d, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_185297_d, 5);
 			}
-		} else if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3))) : ItemStack.field_190927_a)
+		} else if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() == BritishArmorItem.helmet
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 						.func_77973_b() == BritishArmorItem.body
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
 						.func_77973_b() == BritishArmorItem.legs
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0))) : ItemStack.field_190927_a)
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
 						.func_77973_b() == BritishArmorItem.boots)) {
 			// Reached for any incomplete set, because the condition is the inverse of the full-set
 			// test. If the stack has no such entry, nothing is rewritten.

@@ -57,14 +57,14 @@ public class DarkAProcedure {
 			// func_77948_v() holds, existing entries are cleared before they are added again. A
 			// stack that passes neither check is left as it is.
 			if (itemstack.func_77956_u()) {
-				itemstack.func_77966_a(Enchantments.field_180310_c, (int) (3));
-				itemstack.func_77966_a(Enchantments.field_185297_d, (int) (3));
-				itemstack.func_77966_a(Enchantments.field_77329_d, (int) (3));
-				itemstack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+				itemstack.func_77966_a(Enchantments.field_180310_c, 3);
+				itemstack.func_77966_a(Enchantments.field_185297_d, 3);
+				itemstack.func_77966_a(Enchantments.field_77329_d, 3);
+				itemstack.func_77966_a(Enchantments.field_180308_g, 3);
 				// The effect lasts 999999 ticks at amplifier 1 (level II); the two false flags
 				// make it non-ambient and hide its particles.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (999999), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 1, false, false));
 			} else if (itemstack.func_77948_v()) {
 				{
 					// Each block reads the map fresh from the stack, so the previous block's write
@@ -98,12 +98,12 @@ public class DarkAProcedure {
 				}
 				// With the old entries cleared, each of the four is added at level 3, whatever
 				// level the stack held before.
-				itemstack.func_77966_a(Enchantments.field_180310_c, (int) (3));
-				itemstack.func_77966_a(Enchantments.field_185297_d, (int) (3));
-				itemstack.func_77966_a(Enchantments.field_77329_d, (int) (3));
-				itemstack.func_77966_a(Enchantments.field_180308_g, (int) (3));
+				itemstack.func_77966_a(Enchantments.field_180310_c, 3);
+				itemstack.func_77966_a(Enchantments.field_185297_d, 3);
+				itemstack.func_77966_a(Enchantments.field_77329_d, 3);
+				itemstack.func_77966_a(Enchantments.field_180308_g, 3);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (999999), (int) (1), (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 1, false, false));
 			}
 		} else {
 			// Reached only when the full set is not worn; the stripping runs whether or not the

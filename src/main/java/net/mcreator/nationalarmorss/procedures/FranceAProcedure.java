@@ -48,7 +48,7 @@ public class FranceAProcedure {
 			// enchanted stack first loses its existing entry, so it ends at level 5 whatever level
 			// it had before. Other enchantments on the stack are kept.
 			if (itemstack.func_77956_u()) {
-				itemstack.func_77966_a(Enchantments.field_77329_d, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_77329_d, 5);
 			} else if (itemstack.func_77948_v()) {
 				{
 					// The map is written back only when the key is present, so a stack that lacks
@@ -59,7 +59,7 @@ public class FranceAProcedure {
 						EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 					}
 				}
-				itemstack.func_77966_a(Enchantments.field_77329_d, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_77329_d, 5);
 			}
 		} else {
 			// Reached only when the full set is not worn; the removal runs for any stack,

@@ -50,8 +50,8 @@ public class PolandAProcedure {
 			// func_77948_v() holds, the old entries are cleared first. A stack that passes neither
 			// check is left unchanged.
 			if (itemstack.func_77956_u()) {
-				itemstack.func_77966_a(Enchantments.field_92091_k, (int) (5));
-				itemstack.func_77966_a(Enchantments.field_185307_s, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_92091_k, 5);
+				itemstack.func_77966_a(Enchantments.field_185307_s, 5);
 			} else if (itemstack.func_77948_v()) {
 				{
 					// Each block reads the map fresh from the stack and writes it back only when
@@ -71,8 +71,8 @@ public class PolandAProcedure {
 				}
 				// With both old entries cleared, each enchantment ends at level 5 whatever level
 				// it had before; other enchantments on the stack are kept.
-				itemstack.func_77966_a(Enchantments.field_92091_k, (int) (5));
-				itemstack.func_77966_a(Enchantments.field_185307_s, (int) (5));
+				itemstack.func_77966_a(Enchantments.field_92091_k, 5);
+				itemstack.func_77966_a(Enchantments.field_185307_s, 5);
 			}
 		} else {
 			// Reached only when the full set is not worn; both enchantments are stripped for any

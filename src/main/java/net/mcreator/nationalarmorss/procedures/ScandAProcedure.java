@@ -40,7 +40,7 @@ public class ScandAProcedure {
 			// The effect is applied for 60 ticks at amplifier 1 (level II); the two false flags
 			// make it non-ambient and hide its particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) (1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 		} else {
 			// The instanceof test guards the cast below: a non-living entity fails the set check
 			// but skips the removal.

@@ -45,9 +45,9 @@ public class SteampunkarmorprocProcedure {
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 										: ItemStack.field_190927_a).func_77973_b()) == SteampunckhaveArmorItem.boots)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SteampunkElectricPotionEffect.potion, (int) 99999999, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SteampunkElectricPotionEffect.potion, 99999999, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 99999999, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 99999999, 1, false, false));
 		} else if (!((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b()) == SteampunckhaveArmorItem.helmet)

@@ -53,9 +53,9 @@ public class TeutonicAProcedure {
 										: ItemStack.field_190927_a).func_77973_b()) == TeutonicarmorArmorItem.boots)))) {
 			// Both paths apply the effect, which lasts 999999 ticks at amplifier 2.
 			if (itemstack.func_77956_u()) {
-				itemstack.func_77966_a(Enchantments.field_180308_g, (int) 5);
+				itemstack.func_77966_a(Enchantments.field_180308_g, 5);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 2, false, false));
 			} else if (itemstack.func_77948_v()) {
 				// Any existing entry for the enchantment is dropped and written back before it is
 				// re-added, so the stack ends with a single entry at level 5 whatever level it had
@@ -65,9 +65,9 @@ public class TeutonicAProcedure {
 					_enchantments.remove(Enchantments.field_180308_g);
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
-				itemstack.func_77966_a(Enchantments.field_180308_g, (int) 5);
+				itemstack.func_77966_a(Enchantments.field_180308_g, 5);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 2, false, false));
 			}
 		} else if (!((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))

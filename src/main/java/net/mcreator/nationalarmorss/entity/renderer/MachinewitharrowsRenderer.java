@@ -41,9 +41,8 @@ public class MachinewitharrowsRenderer {
 			// with its own new ModelCannon, so no model instance is shared between the renderers
 			// it makes.
 			RenderingRegistry.registerEntityRenderingHandler(MachinewitharrowsEntity.entity, renderManager -> {
-				// The 0.5 is the shadow size passed to MobRenderer. The cast only turns the
-				// literal into the float the constructor takes.
-				return new MobRenderer(renderManager, new ModelCannon(), (float) 0.5) {
+				// The 0.5 is the shadow size passed to MobRenderer.
+				return new MobRenderer(renderManager, new ModelCannon(), 0.5f) {
 					// The entity argument is never looked at, so every instance this renderer
 					// draws gets the same texture.
 					@Override
