@@ -2,38 +2,19 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
 
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
+	public ItemUseContext(PlayerEntity player, Hand hand) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
 	}
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Direction func_196000_l() {
-		return face;
 	}
 
 	public ItemStack func_195996_i() {

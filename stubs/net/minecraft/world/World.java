@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K = false;
@@ -17,10 +15,6 @@ public class World {
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return BlockState.AIR;
 	}
 
 	public void tick() {

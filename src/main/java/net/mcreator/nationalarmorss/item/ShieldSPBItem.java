@@ -55,9 +55,6 @@ public class ShieldSPBItem extends NationalarmorssModElements.ModElement {
 				// The inherited behaviour runs first and the procedure runs after it, on every
 				// call with the same stack and entity.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A fresh map is built on each call; the procedure gets its inputs only
 					// through the keys "entity" and "itemstack", so those strings must match what

@@ -60,9 +60,6 @@ public class ShieldSPItem extends NationalarmorssModElements.ModElement {
 				// read back out of its result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A new map per call; the keys "entity" and "itemstack" are the only way the
 					// procedure receives the player and the stack.
@@ -81,16 +78,9 @@ public class ShieldSPItem extends NationalarmorssModElements.ModElement {
 				// Follows the same order as the other hook: inherited behaviour, then the
 				// procedure, then the inherited result.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				// The player placed in the map is whatever the context reports, so both hooks pass
 				// a PlayerEntity under "entity".
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
 				// Here the stack comes from the context via func_195996_i rather than from an
 				// ActionResult as in the other hook.
 				ItemStack itemstack = context.func_195996_i();

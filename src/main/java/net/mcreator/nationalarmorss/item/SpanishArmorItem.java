@@ -109,9 +109,6 @@ public class SpanishArmorItem extends NationalarmorssModElements.ModElement {
 				// The helmet is the only piece that runs the inherited onArmorTick before the
 				// procedure; the other three go straight to it.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// Only "entity" is passed; unlike the shield procedures, no stack goes into
 					// the map.
@@ -133,9 +130,6 @@ public class SpanishArmorItem extends NationalarmorssModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Runs SpanishProcedure with the player alone and does not call the inherited
 				// onArmorTick.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -153,9 +147,6 @@ public class SpanishArmorItem extends NationalarmorssModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -175,9 +166,6 @@ public class SpanishArmorItem extends NationalarmorssModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -33,7 +33,6 @@ public class ShieldUpdataProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double sheildDamage = 0;
-		double localShieldTimer = 0;
 		// Unlike the swap back, there is no timer check here. Every matching call swaps the item
 		// and resets the timer to 10.
 		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
@@ -48,14 +47,11 @@ public class ShieldUpdataProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
-			{
-				// The timer is written and synced only if the entity has the capability.
-				double _setval = 10;
-				entity.getCapability(NationalarmorssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.modidShieldTimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// The timer is written and synced only if the entity has the capability.
+			entity.getCapability(NationalarmorssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.modidShieldTimer = 10;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 
