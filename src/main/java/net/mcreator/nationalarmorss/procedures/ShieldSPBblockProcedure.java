@@ -33,7 +33,7 @@ public class ShieldSPBblockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double localShieldTimer = 0;
 		// If the capability is absent, a fresh PlayerVariables is read for the timer test. The
 		// passed stack's item must also equal the off-hand item.
@@ -41,7 +41,7 @@ public class ShieldSPBblockProcedure {
 				&& itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// The damage is saved before the swap because the off-hand stack is replaced by a new
 			// one.
-			sheildDamage = itemstack.func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(ShieldSPItem.block);
 				_setstack.func_190920_e(1);
@@ -51,7 +51,7 @@ public class ShieldSPBblockProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 		} else {
 			// For example, a timer of 10 becomes 9. The new value is stored and synced only when
 			// the capability is present.

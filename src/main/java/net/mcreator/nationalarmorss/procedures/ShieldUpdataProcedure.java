@@ -32,13 +32,13 @@ public class ShieldUpdataProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// Unlike the swap back, there is no timer check here. Every matching call swaps the item
 		// and resets the timer to 10.
 		if (itemstack.func_77973_b() == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// The damage is read from the passed stack before the off hand is replaced. It is then
 			// written onto the new off-hand stack.
-			sheildDamage = itemstack.func_77952_i();
+			shieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(ShieldSPBItem.block);
 				_setstack.func_190920_e(1);
@@ -46,7 +46,7 @@ public class ShieldUpdataProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) sheildDamage);
+			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196085_b((int) shieldDamage);
 			// The timer is written and synced only if the entity has the capability.
 			entity.getCapability(NationalarmorssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.modidShieldTimer = 10;
