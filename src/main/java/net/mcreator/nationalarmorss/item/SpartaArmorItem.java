@@ -334,11 +334,12 @@ public class SpartaArmorItem extends NationalarmorssModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both legs take MathHelper.func_76134_b(f) scaled by f1 but with opposite signs, so
-			// their angles are always negatives of each other; with f1 = 0 both become 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both legs take MathHelper.func_76134_b(limbSwing) scaled by limbSwingAmount but with
+			// opposite signs, so their angles are always negatives of each other; with
+			// limbSwingAmount = 0 both become 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -424,11 +425,11 @@ public class SpartaArmorItem extends NationalarmorssModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180 / PI converts degrees to radians: f3 = 90 gives about 1.5708, and f3
-			// = 0 gives 0.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180 / PI converts degrees to radians: netHeadYaw = 90 gives about 1.5708,
+			// and netHeadYaw = 0 gives 0.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -547,12 +548,12 @@ public class SpartaArmorItem extends NationalarmorssModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The right arm adds PI to the argument, half a cycle away from the left: at f = 0 the
-			// left uses func_76134_b(0) and the right func_76134_b(PI); f1 scales both, so f1 = 0
-			// yields 0 for each.
-			this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The right arm adds PI to the argument, half a cycle away from the left: at limbSwing =
+			// 0 the left uses func_76134_b(0) and the right func_76134_b(PI); limbSwingAmount scales
+			// both, so limbSwingAmount = 0 yields 0 for each.
+			this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -491,7 +491,7 @@ public class MachinewitharrowsRenderer {
 		 * The per-frame pose hook is empty. No part moves with the entity's state, so the model
 		 * keeps the pose the constructor built.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 
